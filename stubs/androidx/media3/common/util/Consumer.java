@@ -1,0 +1,6 @@
+// Stand-in.
+package androidx.media3.common.util;
+
+public interface Consumer<T> {
+    void accept(T t);
+}

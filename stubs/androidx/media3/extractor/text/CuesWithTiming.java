@@ -1,0 +1,7 @@
+// Stand-in.
+package androidx.media3.extractor.text;
+
+import java.util.List;
+
+public record CuesWithTiming(List<String> cues, long startTimeUs) {
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package com.google.android.datatransport.runtime.synchronization;
+
+public interface SynchronizationGuard {
+
+    interface CriticalSection<T> {
+        T execute();
+    }
+}
