@@ -27,8 +27,8 @@ import com.google.android.datatransport.runtime.synchronization.SynchronizationG
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.common.collect.ImmutableList;
-import com.google.gson.internal.ConstructorConstructor;
 import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.internal.UnsafeAllocator;
 
 import io.flutter.embedding.android.KeyChannelResponder;
 import io.flutter.embedding.android.KeyboardManager;
@@ -81,12 +81,16 @@ public final class CallbackAdapter implements InputConnectionCompat.OnCommitCont
 
     @Override // com.google.gson.internal.ObjectConstructor
     public final Object construct() {
-        switch (this.kind) {
-            case 12:
-                return ConstructorConstructor.k((Class) this.target);
-            // Every kind except 12 expects a Constructor as the target.
-            default:
-                return ConstructorConstructor.l((Constructor) this.target);
+        try {
+            switch (this.kind) {
+                case 12:
+                    return UnsafeAllocator.INSTANCE.newInstance((Class) this.target);
+                // Every kind except 12 expects a Constructor as the target.
+                default:
+                    return ((Constructor) this.target).newInstance();
+            }
+        } catch (Exception e) {
+            throw new RuntimeException("Unable to construct " + this.target, e);
         }
     }
 
