@@ -60,9 +60,9 @@ public final class CallbackAdapter implements InputConnectionCompat.OnCommitCont
      * Nothing here checks that kind and target match, so the caller must pass them as a matching
      * pair. Both are then fixed.
      */
-    public CallbackAdapter(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public CallbackAdapter(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // androidx.media3.common.util.Consumer
@@ -95,9 +95,9 @@ public final class CallbackAdapter implements InputConnectionCompat.OnCommitCont
     }
 
     @Override // androidx.media3.exoplayer.trackselection.DefaultTrackSelector.TrackInfo.Factory
-    public final List create(int i, TrackGroup trackGroup, int[] iArr) {
+    public final List create(int rendererIndex, TrackGroup trackGroup, int[] formatSupport) {
         // The kind is not read here, so the target must always be DefaultTrackSelector.Parameters.
-        return DefaultTrackSelector.e((DefaultTrackSelector.Parameters) this.target, i, trackGroup, iArr);
+        return DefaultTrackSelector.e((DefaultTrackSelector.Parameters) this.target, rendererIndex, trackGroup, formatSupport);
     }
 
     @Override // androidx.media3.exoplayer.trackselection.TrackSelectionUtil.AdaptiveTrackSelectionFactory
@@ -134,9 +134,9 @@ public final class CallbackAdapter implements InputConnectionCompat.OnCommitCont
     }
 
     @Override // androidx.core.view.inputmethod.InputConnectionCompat.OnCommitContentListener
-    public final boolean onCommitContent(InputContentInfoCompat inputContentInfoCompat, int i, Bundle bundle) {
+    public final boolean onCommitContent(InputContentInfoCompat inputContentInfoCompat, int flags, Bundle bundle) {
         // The kind is not read here, so the target must always be a View.
-        return InputConnectionCompat.a((View) this.target, inputContentInfoCompat, i, bundle);
+        return InputConnectionCompat.a((View) this.target, inputContentInfoCompat, flags, bundle);
     }
 
     @Override // com.google.android.gms.tasks.OnCompleteListener
@@ -156,8 +156,8 @@ public final class CallbackAdapter implements InputConnectionCompat.OnCommitCont
     }
 
     @Override // io.flutter.embedding.engine.systemchannels.KeyEventChannel.EventResponseHandler
-    public final void onFrameworkResponse(boolean z) {
-        KeyChannelResponder.a((KeyboardManager.Responder.OnKeyEventHandledCallback) this.target, z);
+    public final void onFrameworkResponse(boolean isEventHandled) {
+        KeyChannelResponder.a((KeyboardManager.Responder.OnKeyEventHandledCallback) this.target, isEventHandled);
     }
 
     @Override // io.flutter.util.ViewUtils.ViewVisitor
@@ -166,7 +166,7 @@ public final class CallbackAdapter implements InputConnectionCompat.OnCommitCont
     }
 
     @Override // androidx.media3.extractor.BinarySearchSeeker.SeekTimestampConverter
-    public final long timeUsToTargetTime(long j) {
-        return ((FlacStreamMetadata) this.target).getSampleNumber(j);
+    public final long timeUsToTargetTime(long timeUs) {
+        return ((FlacStreamMetadata) this.target).getSampleNumber(timeUs);
     }
 }
